@@ -1,0 +1,17 @@
+package com.priletec.tools;
+
+import android.app.Activity;
+import android.content.Context;
+
+public class CommonUtils {
+    public static String getVerName(Context context) {
+        return "1.4.0";
+    }
+
+    public static String getChannelName(Activity activity, String defaultChannel) {
+        System.out.println("getChannelName : " + defaultChannel);
+        // Always returns an empty string; defaultChannel is only printed, never returned.
+        String channel = "";
+        return channel;
+    }
+}
