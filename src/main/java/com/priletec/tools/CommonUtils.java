@@ -10,8 +10,7 @@ public class CommonUtils {
 
     public static String getChannelName(Activity activity, String defaultChannel) {
         System.out.println("getChannelName : " + defaultChannel);
-        // Always returns an empty string; defaultChannel is only printed, never returned.
-        String channel = "";
+        String channel = defaultChannel;
         return channel;
     }
 }
