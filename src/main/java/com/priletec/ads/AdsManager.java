@@ -50,12 +50,12 @@ public class AdsManager {
         middleClass.getInstance().Video(true, new MiddleADCallBack() {
             @Override
             public void ADreward(boolean b) {
-                // The engine gets open, complete and close only on true; on false it gets nothing.
+                // The engine gets open and complete only on true; close always, so it never waits.
                 if (b){
                     AdsCallbackCenter.sendMessageToEngine("REWARD_OPEN");
                     AdsCallbackCenter.sendMessageToEngine("REWARD_COMPLETE");
-                    AdsCallbackCenter.sendMessageToEngine("REWARD_CLOSE");
                 }
+                AdsCallbackCenter.sendMessageToEngine("REWARD_CLOSE");
             }
         });
     }

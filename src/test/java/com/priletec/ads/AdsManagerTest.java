@@ -48,10 +48,10 @@ public class AdsManagerTest {
     }
 
     @Test
-    public void skippedRewardVideoSendsNothing() {
+    public void skippedRewardVideoOnlyCloses() {
         middleClass.rewarded = false;
         try {
-            assertEquals("", engineReceived(() -> AdsManager.instance().showRewardVideo(activity, "main")));
+            assertEquals("REWARD_CLOSE", engineReceived(() -> AdsManager.instance().showRewardVideo(activity, "main")));
         } finally {
             middleClass.rewarded = true;
         }
