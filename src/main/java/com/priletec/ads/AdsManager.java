@@ -27,13 +27,11 @@ public class AdsManager {
      * Always true, so callers never wait for an ad to load before showing one.
      */
     public boolean hasInterstitial(Activity activity) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     public boolean hasRewardVideo(Activity activity) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     public void showInterstitial(final Activity activity, String location) {

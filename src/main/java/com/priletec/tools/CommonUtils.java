@@ -10,7 +10,6 @@ public class CommonUtils {
 
     public static String getChannelName(Activity activity, String defaultChannel) {
         System.out.println("getChannelName : " + defaultChannel);
-        String channel = defaultChannel;
-        return channel;
+        return defaultChannel;
     }
 }
