@@ -47,9 +47,9 @@ public class AdsManager {
         System.out.println("onShowVideo");
         middleClass.getInstance().Video(true, new MiddleADCallBack() {
             @Override
-            public void ADreward(boolean b) {
+            public void ADreward(boolean rewarded) {
                 // The engine gets open and complete only on true; close always, so it never waits.
-                if (b){
+                if (rewarded){
                     AdsCallbackCenter.sendMessageToEngine("REWARD_OPEN");
                     AdsCallbackCenter.sendMessageToEngine("REWARD_COMPLETE");
                 }
